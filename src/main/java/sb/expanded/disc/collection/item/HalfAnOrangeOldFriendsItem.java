@@ -1,0 +1,14 @@
+package sb.expanded.disc.collection.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+
+import sb.expanded.disc.collection.init.ExpandedDiscCollectionModSounds;
+import sb.expanded.disc.collection.init.ExpandedDiscCollectionModTabs;
+
+public class HalfAnOrangeOldFriendsItem extends class_1813 {
+	public HalfAnOrangeOldFriendsItem() {
+		super(0, ExpandedDiscCollectionModSounds.OLDFRIENDS_HALFANORANGE, new class_1792.class_1793()
+				.method_7892(ExpandedDiscCollectionModTabs.TAB_EXPANDED_DISC_COLLECTION).method_7889(1));
+	}
+}
