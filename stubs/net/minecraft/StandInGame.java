@@ -3,6 +3,8 @@
 package net.minecraft;
 
 import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -45,9 +47,14 @@ public class StandInGame {
 		}
 	}
 
+	static final Map<String, JsonObject> FILES = new HashMap<>();
+
+	/** Each resource is parsed once; a missing one reads as empty. */
 	public static JsonObject read(String resource) {
-		var in = StandInGame.class.getClassLoader().getResourceAsStream(resource);
-		return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		return FILES.computeIfAbsent(resource, name -> {
+			var in = StandInGame.class.getClassLoader().getResourceAsStream(name);
+			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		});
 	}
 
 	/** The text for a key such as item.namespace:path, or the key. */
